@@ -77,7 +77,7 @@ public class SimpleNode implements Node {
   public String picture(ASTInteger width, ASTInteger height) {
     // Only the opening tag is produced here. Width and height print their integer value through
     // toString.
-    String svg = "<svg width=\"" + width +"\" height=\"" + height + "\">";  // creates the picture.
+    String svg = "<svg xmlns=\"http://www.w3.org/2000/svg\" width=\"" + width +"\" height=\"" + height + "\">";  // creates the picture.
     return svg;
   }
 
