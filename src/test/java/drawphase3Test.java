@@ -59,6 +59,15 @@ public class drawphase3Test {
   }
 
   @Test
+  public void polygonDrawsRepeatCopiesSteppedAfterScaling() throws Exception {
+    String svg = run("PICTURE 100 100 { POLYGON 0 0 10 0 5 5 [ SCALE 2 2 OFFSET 1 1 10 0 REPEAT 2 ] }");
+    assertEquals(6, svg.split("<line").length - 1);
+    assertHas(svg, "<line x1=\"1\" y1=\"1\" x2=\"21\" y2=\"1\"", "<line x1=\"21\" y1=\"1\" x2=\"11\" y2=\"11\"",
+        "<line x1=\"11\" y1=\"1\" x2=\"31\" y2=\"1\"", "<line x1=\"31\" y1=\"1\" x2=\"21\" y2=\"11\"");
+    assertEquals(9, run("PICTURE 100 100 { POLYGON 0 0 10 0 5 5 [ REPEAT 3 ] }").split("<line").length - 1);
+  }
+
+  @Test
   public void mainPrintsTheParseTree() throws Exception {
     PrintStream stdout = System.out;
     ByteArrayOutputStream printed = new ByteArrayOutputStream();
