@@ -77,12 +77,10 @@ public class SimpleNode implements Node {
   public String picture(ASTInteger width, ASTInteger height) {
     // Only the opening tag is produced here. Width and height print their integer value through
     // toString.
-    String svg = "<svg xmlns=\"http://www.w3.org/2000/svg\" width=\"" + width +"\" height=\"" + height + "\">";  // creates the picture.
-    return svg;
+    return "<svg xmlns=\"http://www.w3.org/2000/svg\" width=\"" + width +"\" height=\"" + height + "\">";  // creates the picture.
   }
 
   public String line(int x1, int y1, int x2, int y2, int strokeWidth, String colour) {
-    String svg;
     // A stroke width of 0 means unset and becomes 1. ellipse and text apply the same defaults.
     if (strokeWidth == 0) {
       strokeWidth = 1;
@@ -91,12 +89,10 @@ public class SimpleNode implements Node {
     if ("".equals(colour)) {
       colour = "black";
     }
-    svg = "<line x1=\"" + x1 +"\" y1=\"" + y1 + "\" x2=\"" + x2 + "\" y2=\"" + y2 + "\" stroke=\"" + colour +"\"" + " stroke-width=\"" + strokeWidth +"\"/>";
-    return svg;
+    return "<line x1=\"" + x1 +"\" y1=\"" + y1 + "\" x2=\"" + x2 + "\" y2=\"" + y2 + "\" stroke=\"" + colour +"\"" + " stroke-width=\"" + strokeWidth +"\"/>";
   }
 
   public String ellipse(int x1, int y1, int x2, int y2, int strokeWidth, String colour) {
-    String svg;
     if (strokeWidth == 0) {
       strokeWidth = 1;
     }
@@ -115,11 +111,9 @@ public class SimpleNode implements Node {
     if(ry < 0){
     ry*=-1;
     }
-    svg = "<ellipse cx=\"" + cx +"\" cy=\"" + cy + "\" rx=\"" + rx + "\" ry=\"" + ry + "\" fill=\"none\" stroke=\"" + colour +"\"" + " stroke-width=\"" + strokeWidth +"\"/>";
-    return svg;
+    return "<ellipse cx=\"" + cx +"\" cy=\"" + cy + "\" rx=\"" + rx + "\" ry=\"" + ry + "\" fill=\"none\" stroke=\"" + colour +"\"" + " stroke-width=\"" + strokeWidth +"\"/>";
   }
   public String text(int x, int y, ASTInteger fontSize, ASTString text, int strokeWidth, String colour) {
-    String svg;
     if (strokeWidth == 0) {
       strokeWidth = 1;
     }
@@ -127,7 +121,6 @@ public class SimpleNode implements Node {
       colour = "black";
     }
     // Colour goes to fill with stroke none; strokeWidth is still written out.
-    svg = "<text x=\"" + x +"\" y=\"" + y + "\" font-size=\"" + fontSize + "\" stroke=\"none\" fill=\"" + colour + "\" stroke-width=\"" + strokeWidth + "\">" + text + "</text>";
-    return svg;
+    return "<text x=\"" + x +"\" y=\"" + y + "\" font-size=\"" + fontSize + "\" stroke=\"none\" fill=\"" + colour + "\" stroke-width=\"" + strokeWidth + "\">" + text + "</text>";
   }
 }
